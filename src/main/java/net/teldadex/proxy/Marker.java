@@ -1,0 +1,5 @@
+package net.teldadex.proxy;
+
+public @interface Marker
+{
+}
