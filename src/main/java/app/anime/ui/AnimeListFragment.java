@@ -172,15 +172,15 @@ public class AnimeListFragment extends Fragment {
             if (errorMessage.contains(StringTable.decode(-808245656641L))) {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                builder.ℰ(StringTable.decode(-907029904449L))
-                        .㚎(false).ὑ(StringTable.decode(-1117483301953L), new DialogInterface.OnClickListener() {
+                builder.setMessage(StringTable.decode(-907029904449L))
+                        .setCancelable(false).setPositiveButton(StringTable.decode(-1117483301953L), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
 
-                builder.ᤆ().show();
+                builder.create().show();
 
 
             }

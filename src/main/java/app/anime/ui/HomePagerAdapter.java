@@ -2,12 +2,12 @@ package app.anime.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u1fb0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.core.Constants;
 import app.res2.StringTable;
 
-public class HomePagerAdapter extends u1fb0_2 {
+public class HomePagerAdapter extends FragmentPagerAdapter {
     public HomePagerAdapter(FragmentManager fm) {
         super(fm);
     }

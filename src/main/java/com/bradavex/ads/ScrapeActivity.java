@@ -14,8 +14,8 @@ import com.telronix.telronix_xp.R;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
-import common.AsyncLoader;
-import common.Constants;
+import app.core.AsyncLoader;
+import app.core.Constants;
 import app.res2.StringTable;
 
 public class ScrapeActivity extends AppCompatActivity {
@@ -82,8 +82,8 @@ public class ScrapeActivity extends AppCompatActivity {
             try {
                 Element page;
                 // One known page URL is replaced by a fixed page; any other URL is loaded directly
-                if (pageUrl.equals(Constants.BASE_URL + StringTable.decode(-11223541349441L))) {
-                    page = Jsoup.connect(Constants.BASE_URL + StringTable.decode(-11365275270209L)).get();
+                if (pageUrl.equals(Constants.baseUrl + StringTable.decode(-11223541349441L))) {
+                    page = Jsoup.connect(Constants.baseUrl + StringTable.decode(-11365275270209L)).get();
                 } else {
                     page = Jsoup.connect(pageUrl).get();
                 }
