@@ -1,0 +1,5 @@
+package com.yandex.mobile.ads.common;
+
+/** Stand-in for the Yandex Mobile Ads SDK, an ad service that is not rebuilt: an impression, which its callers don't read. */
+public interface ImpressionData {
+}
