@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import com.telronix.telronix_xp.R;
+
 /**
  * Click handler for a dialog button. It holds the dialog, an attempt count, the Dispatcher, the
  * SettingsFlags and the Activity that hosts the toast. All fields are final and are set once by
@@ -230,7 +232,7 @@ class DismissToastListener implements View.OnClickListener {
                     // The toast is built from an Object array holding the activity and the
                     // resource id. The id is boxed to an Integer. It is shown before the mode
                     // check, so the toast appears whether or not dispatch follows.
-                    AppUiHelper.makeToast(new Object[]{target, messageRes}).show();
+                    ToastFactory.makeToast(new Object[]{target, messageRes}).show();
                     String key = "\u06e1\u06d9\u06d6\u06df\u06da\u06d6\u06e1\u06d7\u06e7\u06e0\u06e0\u06d8\u06d8\u06df\u06dc\u06e1\u06d8\u06d6\u06e8\u06df\u06df\u06e6\u06e7\u06df\u06eb\u06e1\u06d8\u06ec\u06e7\u06e8\u06d8\u06eb\u06e4\u06e8\u06da\u06e1\u06dc\u06d8\u06d7\u06e4\u06eb\u06e1\u06da\u06df\u06e5\u06e1\u06d7";
                     afterToast: while (true) {
                         switch (key.hashCode() ^ 0x976d7c15) {

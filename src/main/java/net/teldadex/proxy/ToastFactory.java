@@ -10,8 +10,9 @@ public class ToastFactory {
     int _resid = (Integer) os[1];
     android.widget.Toast toast = android.widget.Toast.makeText(_ctx, _resid, android.widget.Toast.LENGTH_SHORT);
     // центруем содержимое
-    android.widget.TextView text_view = toast.getView().findViewById(android.R.id.message);
-    // The message view may be absent, and then centering is skipped.
+    // The toast's view (null on API 30+) or its message view may be absent, and then centering is skipped.
+    android.view.View view = toast.getView();
+    android.widget.TextView text_view = view == null ? null : view.findViewById(android.R.id.message);
     if (text_view != null) text_view.setGravity(android.view.Gravity.CENTER);
     return toast;
   }
