@@ -118,7 +118,8 @@ public class LayerUiTest {
     @Test
     public void buttonClickHandsItsObjectsToActivityLauncher2() {
         new ButtonClickHandler(activity, new SettingsHolder(), new AdHelper()).onClick(null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent adScreen = shadowOf(activity).getNextStartedActivity();
+        Intent next = adScreen.getParcelableExtra(com.bradavex.ads.AdInterstitialActivity.EXTRA_NEXT);
         assertEquals("com.telronix.main.MainActivity", next.getComponent().getClassName());
     }
 
