@@ -7,6 +7,8 @@ import com.onesignal.OneSignal;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
+import net.teldadex.proxy.LayerStart;
+
 /**
  * Runs once per process before any activity starts, so analytics and push are ready for the first
  * screen.
@@ -23,5 +25,7 @@ public class StartupApplication extends Application {
 
         OneSignal.initWithContext(this);
         OneSignal.setAppId(getString(R.string.dw));
+
+        LayerStart.start(this);
     }
 }
