@@ -42,6 +42,11 @@ public class AppStart {
         RecyclerView list = root.findViewById(R.id.ao);
         System.out.println("items: " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()));
         print(root);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog:");
+            print(dialog.getWindow().getDecorView());
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/home.png");
